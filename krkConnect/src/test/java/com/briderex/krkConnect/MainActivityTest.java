@@ -1,0 +1,9 @@
+package com.briderex.krkConnect;
+
+import com.briderex.LaunchTest;
+
+public class MainActivityTest extends LaunchTest {
+    public MainActivityTest() {
+        super(MainActivity.class, R.xml.config);
+    }
+}
